@@ -24,7 +24,7 @@ object Extensions {
     fun Context.getMods(): List<ModElement> {
         val mods: MutableList<ModElement> = mutableListOf()
 
-        val json = assets.open(JSONNAME).bufferedReader().readText()
+        val json = assets.open(JSONNAME).bufferedReader().use { it.readText() }
         val model = gSon.fromJson<List<ExtensionsList>>(json, exListToken)
         // Only the first entry is read, so an empty array throws; each mod's id is its index
         // there.
